@@ -1,0 +1,9 @@
+package telveza.rally.mail
+
+import groovy.transform.CompileStatic
+
+/** One mail message. */
+@CompileStatic
+class MailTo {
+    String to, subject, body
+}
