@@ -2,7 +2,6 @@ package telveza.api
 
 import groovy.transform.CompileStatic
 
-/** Outcome of an operation. */
 @CompileStatic
 class Result {
     boolean ok
