@@ -34,11 +34,13 @@ abstract class MailService {
     }
 
     Result sendMessages(List<MailTo> msgList) {
-        // Each message's own Result is discarded, so the OK below is returned whenever the loop
+        // A failed message's Result is returned, else OK when the loop
         // completes without throwing, including for an empty list.
+        Result batch = Result.OK()
         for (mailMsg in msgList) {
-            send(mailMsg)
+            Result result = send(mailMsg)
+            if (!result.ok) batch = result
         }
-        return Result.OK()
+        return batch
     }
 }
